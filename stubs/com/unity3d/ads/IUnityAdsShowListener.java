@@ -1,0 +1,13 @@
+// Stand-in for the Unity Ads SDK, an ad service that is not part of this project: only the
+// members that ads.UnityAdsRetryTask calls.
+package com.unity3d.ads;
+
+public interface IUnityAdsShowListener {
+    void onUnityAdsShowClick(String placementId);
+
+    void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+
+    void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+
+    void onUnityAdsShowStart(String placementId);
+}
