@@ -1,7 +1,5 @@
 package ads;
 
-import android.os.Handler;
-
 import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
@@ -86,10 +84,9 @@ implements Runnable {
                                         continue;
                                     }
                                     case -1325842143: {
-                                        // 250000L is milliseconds, so 250 s. The no-argument
-                                        // Handler binds to the looper of the thread running this
-                                        // callback and throws if that thread has none.
-                                        new Handler().postDelayed(new UnityAdsRetryTask(mainLuckyCraftFivee), 250000L);
+                                        // 250000L is milliseconds, so 250 s. The activity's own
+                                        // handler takes the post, so its onDestroy can cancel it.
+                                        mainLuckyCraftFivee.adHandler.postDelayed(new UnityAdsRetryTask(mainLuckyCraftFivee), 250000L);
                                         string2 = "\u06d7\u06df\u06e7\u06eb\u06eb\u06e6\u06d8\u06d6\u06e8\u06df\u06e5\u06d7\u06dc\u06ec\u06e4\u06d9\u06ec\u06dc\u06d8\u06d6\u06da\u06d9\u06dc\u06e5\u06e5\u06e8\u06e5\u06e6\u06e7\u06e6\u06d6\u06e5\u06ec\u06d7\u06d9\u06df";
                                         continue;
                                     }

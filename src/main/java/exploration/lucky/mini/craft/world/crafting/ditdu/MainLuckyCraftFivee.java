@@ -17,10 +17,19 @@ extends Activity {
     /** Read by UnityAdsRetryTask before each show; nothing in the app turns ads off. */
     public boolean adsEnabled = true;
 
+    /** Takes every post of the ad chain, so that onDestroy can cancel the pending one. */
+    public final Handler adHandler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        new Handler(Looper.getMainLooper()).postDelayed(new UnityAdsRetryTask(this), 250000L);
+        adHandler.postDelayed(new UnityAdsRetryTask(this), 250000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /** Called by UnityAdsRetryTask's listener after each completed or skipped ad. */

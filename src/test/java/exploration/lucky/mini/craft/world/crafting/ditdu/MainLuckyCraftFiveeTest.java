@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,11 +25,15 @@ public class MainLuckyCraftFiveeTest {
         return ShadowLog.getLogsForTag("MainLuckyCraftFivee").size();
     }
 
-    private static MainLuckyCraftFivee launch() {
+    private static ActivityController<MainLuckyCraftFivee> launchController() {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("exploration.lucky.mini.craft.world.crafting.ditdu");
         assertEquals(MainLuckyCraftFivee.class.getName(), launch.getComponent().getClassName());
-        return Robolectric.buildActivity(MainLuckyCraftFivee.class, launch).setup().get();
+        return Robolectric.buildActivity(MainLuckyCraftFivee.class, launch).setup();
+    }
+
+    private static MainLuckyCraftFivee launch() {
+        return launchController().get();
     }
 
     @Test
@@ -40,6 +45,17 @@ public class MainLuckyCraftFiveeTest {
         assertEquals(1, adsCompleted());
         shadowOf(Looper.getMainLooper()).idleFor(AD_INTERVAL);
         assertEquals(2, adsCompleted());
+    }
+
+    @Test
+    public void destroyAfterAnAdEndsTheChain() {
+        ActivityController<MainLuckyCraftFivee> controller = launchController();
+        shadowOf(Looper.getMainLooper()).idleFor(AD_INTERVAL);
+        assertEquals(1, adsCompleted());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(AD_INTERVAL);
+        assertEquals(1, adsCompleted());
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
