@@ -36,9 +36,6 @@ implements Runnable {
             // loops without changing the string.
             switch (string.hashCode() ^ 0x354 ^ 0x1C2 ^ 0xDE ^ 0xC6BFEE17) {
                 case -1826451934: {
-                    // Inside the anonymous listener, this is the listener, so the outer task is
-                    // captured here to reach its activity.
-                    final UnityAdsRetryTask this_ = this;
                     // The activity is the context for the show call. The placement id is built at
                     // run time by ByteArrayDecoder from the two arrays, so editing either array
                     // changes which placement is requested. The options object is empty.
@@ -72,9 +69,9 @@ implements Runnable {
                         // Notifies the activity and schedules the next ad attempt.
                         @Override
                         public final void onUnityAdsShowComplete(String string, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
-                            // Null until the state that copies this_.activity runs. The delayed
-                            // task receives this local, so that copy has to happen before the post
-                            // or the next task holds a null activity.
+                            // Null until the state that copies the task's activity runs. The
+                            // delayed task receives this local, so that copy has to happen before
+                            // the post or the next task holds a null activity.
                             MainLuckyCraftFivee mainLuckyCraftFivee = null;
                             String string2 = "\u06e0\u06d6\u06d6\u06ec\u06d9\u06d8\u06dc\u06df\u06d6\u06d8\u06da\u06e5\u06d6\u06d8\u06e1\u06d6\u06eb\u06df\u06e6\u06d8\u06e1\u06e7\u06e6\u06d8\u06e1\u06d7\u06e6\u06e5\u06e5\u06d8\u06e6\u06e5\u06e8\u06d8\u06e8\u06db\u06e1\u06d8\u06e8\u06dc\u06e5\u06d7\u06e8\u06d8\u06d8\u06db\u06df\u06d6";
                             while (true) {
@@ -96,7 +93,7 @@ implements Runnable {
                                     case -513031127: {
                                         // Takes the activity from the outer task so the next task
                                         // is built with the same one.
-                                        mainLuckyCraftFivee = this_.activity;
+                                        mainLuckyCraftFivee = UnityAdsRetryTask.this.activity;
                                         string2 = "\u06eb\u06d9\u06e2\u06d9\u06dc\u06e8\u06d8\u06e5\u06d8\u06da\u06e7\u06d6\u06e5\u06e4\u06e8\u06d9\u06e5\u06d9\u06e1\u06db\u06db\u06da\u06e0\u06d7\u06e6\u06d8\u06d8\u06ec\u06d6\u06d8\u06e4\u06e2\u06db\u06db\u06e2\u06da\u06db\u06e6\u06d6\u06d8\u06e1\u06df\u06db\u06dc\u06e4";
                                         continue;
                                     }
@@ -108,7 +105,7 @@ implements Runnable {
                                         // The completion state parameter is never read, so the
                                         // activity is notified the same way whether the ad was
                                         // completed or skipped.
-                                        this_.activity.onAdShowComplete();
+                                        UnityAdsRetryTask.this.activity.onAdShowComplete();
                                         string2 = "\u06e7\u06d7\u06e8\u06d8\u06eb\u06e6\u06d6\u06d7\u06d7\u06e2\u06dc\u06d7\u06eb\u06db\u06e2\u06e8\u06d9\u06e2\u06d7\u06d9\u06e4\u06e7\u06e7\u06e6\u06df\u06ec\u06e1\u06e5\u06e7\u06e8\u06e4\u06d7\u06e8\u06d8\u06d8\u06d8\u06d6\u06e6\u06ec\u06e6\u06d7\u06db\u06d6\u06d9\u06dc\u06e2\u06e1\u06e5\u06d6\u06eb\u06d6\u06e0\u06d6\u06da\u06d9\u06e7";
                                         continue;
                                     }
