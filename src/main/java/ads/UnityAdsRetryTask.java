@@ -44,7 +44,7 @@ implements Runnable {
                         // Clicks are ignored. The callback only steps through its states to the
                         // return.
                         @Override
-                        public final void onUnityAdsShowClick(String string) {
+                        public final void onUnityAdsShowClick(String placementId) {
                             String string2 = "\u06d8\u06db\u06e7\u06ec\u06df\u06ec\u06e8\u06db\u06e6\u06e1\u06da\u06e1\u06d8\u06e2\u06e0\u06d8\u06d8\u06e5\u06e4\u06e6\u06d8\u06ec\u06db\u06d8\u06ec\u06d9\u06e4\u06e2\u06e8\u06d8\u06e2\u06eb\u06e1\u06d8\u06ec\u06dc\u06e8\u06e1\u06e7\u06e6";
                             while (true) {
                                 switch (string2.hashCode() ^ 0xF7 ^ 0x31 ^ 0xEA ^ 0x3FF22466) {
@@ -68,7 +68,7 @@ implements Runnable {
 
                         // Notifies the activity and schedules the next ad attempt.
                         @Override
-                        public final void onUnityAdsShowComplete(String string, UnityAds.UnityAdsShowCompletionState unityAdsShowCompletionState) {
+                        public final void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState completionState) {
                             // Null until the state that copies the task's activity runs. The
                             // delayed task receives this local, so that copy has to happen before
                             // the post or the next task holds a null activity.
@@ -127,7 +127,7 @@ implements Runnable {
                         // No task is posted on failure. Only a completed show continues the chain,
                         // so one failed show ends it.
                         @Override
-                        public final void onUnityAdsShowFailure(String string, UnityAds.UnityAdsShowError unityAdsShowError, String string2) {
+                        public final void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
                             String string3 = "\u06e6\u06d6\u06e7\u06d8\u06eb\u06e4\u06db\u06e7\u06d6\u06d8\u06d8\u06db\u06da\u06e6\u06e8\u06e6\u06da\u06e8\u06ec\u06e1\u06d9\u06d9\u06e1\u06d8\u06e0\u06eb\u06e5\u06d8\u06e7\u06e7\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06db\u06e1\u06df\u06d7\u06e2\u06d9";
                             while (true) {
                                 switch (string3.hashCode() ^ 0x177 ^ 0x33A ^ 0x352 ^ 0xF4230A2D) {
@@ -159,7 +159,7 @@ implements Runnable {
 
                         // Start is ignored apart from stepping to the return.
                         @Override
-                        public final void onUnityAdsShowStart(String string) {
+                        public final void onUnityAdsShowStart(String placementId) {
                             String string2 = "\u06e6\u06da\u06e6\u06d8\u06e7\u06e5\u06dc\u06e4\u06da\u06e8\u06df\u06ec\u06dc\u06e2\u06d6\u06da\u06db\u06d9\u06eb\u06dc\u06e7\u06e8\u06d8\u06eb\u06e0\u06e1\u06e7\u06e5\u06e7\u06d8\u06eb\u06e0";
                             while (true) {
                                 switch (string2.hashCode() ^ 0x3B8 ^ 0x9F ^ 0x217 ^ 0xAC4983B7) {
